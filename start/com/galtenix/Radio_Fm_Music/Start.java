@@ -28,7 +28,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
@@ -51,20 +53,20 @@ public class Start {
     @Test
     public void start() throws Throwable {
         Activity screen = Robolectric.buildActivity(Menu_Principale.class).setup().get();
-        print("start", screen, LList.Empty);
+        print("start", screen, new ArrayList<>());
         for (String step : System.getProperty("start.steps", "").trim().split("\\s+")) {
             if (step.startsWith("wait:")) {
                 ShadowLooper.idleMainLooper(Long.parseLong(step.substring(5)), TimeUnit.MILLISECONDS);
             } else if (!step.isEmpty()) {
                 ((AndroidViewComponent) SlotGet.field.apply2(screen, step)).getView().performClick();
             }
-            LList started = LList.Empty;
+            List<Intent> started = new ArrayList<>();
             Intent intent;
             while ((intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
-                started = lists.cons(intent, started);
+                started.add(intent);
                 screen = follow(screen, intent);
             }
-            print(step, screen, lists.reverse(started));
+            print(step, screen, started);
         }
     }
 
@@ -73,14 +75,16 @@ public class Start {
      */
     private static Activity follow(Activity screen, Intent intent) {
         try {
-            Class<?> opened = Class.forName(intent.getComponent().getClassName());
-            return Robolectric.buildActivity(opened.asSubclass(Activity.class), intent).setup().get();
-        } catch (ClassNotFoundException | NullPointerException notOfThisApp) {
-            return screen;
+            if (intent.getComponent() != null) {
+                Class<?> opened = Class.forName(intent.getComponent().getClassName());
+                return Robolectric.buildActivity(opened.asSubclass(Activity.class), intent).setup().get();
+            }
+        } catch (ClassNotFoundException notOfThisApp) {
         }
+        return screen;
     }
 
-    private static void print(String step, Activity screen, LList started) throws Throwable {
+    private static void print(String step, Activity screen, List<Intent> started) throws Throwable {
         System.out.println("== " + step);
         System.out.println("screen " + screen.getClass().getSimpleName() + (screen.isFinishing() ? " (finished)" : ""));
         Map<Object, String> indents = new HashMap<>();
@@ -110,10 +114,9 @@ public class Start {
                     + (button != null && button.getVisibility() == android.view.View.VISIBLE ? " [" + button.getText() + "]" : "")
                     + (dialog.isShowing() ? " showing" : " dismissed"));
         }
-        for (Object intent : started.toArray()) {
-            Intent started1 = (Intent) intent;
-            System.out.println("intent " + (started1.getComponent() != null ? started1.getComponent().getClassName()
-                    : started1.getAction() + " " + started1.getDataString()));
+        for (Intent intent : started) {
+            System.out.println("intent " + (intent.getComponent() != null ? intent.getComponent().getClassName()
+                    : intent.getAction() + " " + intent.getDataString()));
         }
     }
 }
