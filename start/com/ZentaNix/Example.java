@@ -78,14 +78,17 @@ public class Example {
     public void example() throws Throwable {
         Host host = Robolectric.buildActivity(Host.class).setup().get();
         NotificationManager notifications = (NotificationManager) host.getSystemService(Context.NOTIFICATION_SERVICE);
-        for (String step : System.getProperty("example.steps", "").trim().split("\\s+")) {
+        for (String step : System.getProperty("example.steps").split("\\s+")) {
+            if (step.isEmpty()) {
+                continue;
+            }
             System.out.println("== " + step);
             if (step.startsWith("wait:")) {
                 ShadowLooper.idleMainLooper(Long.parseLong(step.substring(5)), TimeUnit.MILLISECONDS);
             } else if (step.equals("touch")) {
                 shadowOf(notifications).getNotification(0).contentIntent.send();
                 ShadowLooper.idleMainLooper();
-            } else if (!step.isEmpty()) {
+            } else {
                 call(host.ZentaNix1, step);
             }
             Notification notification = shadowOf(notifications).getNotification(0);

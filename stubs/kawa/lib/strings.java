@@ -7,6 +7,9 @@ import gnu.lists.FString;
 
 public class strings extends ModuleBody {
     public static final strings $instance = new strings();
+    /**
+     * -4096 packs no least count with no greatest: any number of arguments.
+     */
     public static final ModuleMethod string$Mnappend = new ModuleMethod($instance, 1, "string-append", -4096);
 
     public static FString stringAppend(Object... args) {

@@ -54,10 +54,12 @@ public class Start {
     public void start() throws Throwable {
         Activity screen = Robolectric.buildActivity(Menu_Principale.class).setup().get();
         print("start", screen, new ArrayList<>());
-        for (String step : System.getProperty("start.steps", "").trim().split("\\s+")) {
-            if (step.startsWith("wait:")) {
+        for (String step : System.getProperty("start.steps").split("\\s+")) {
+            if (step.isEmpty()) {
+                continue;
+            } else if (step.startsWith("wait:")) {
                 ShadowLooper.idleMainLooper(Long.parseLong(step.substring(5)), TimeUnit.MILLISECONDS);
-            } else if (!step.isEmpty()) {
+            } else {
                 ((AndroidViewComponent) SlotGet.field.apply2(screen, step)).getView().performClick();
             }
             List<Intent> started = new ArrayList<>();
