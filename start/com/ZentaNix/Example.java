@@ -134,6 +134,6 @@ public class Example {
 
     private static String describe(Intent intent) {
         return "action " + intent.getAction() + ", data " + intent.getDataString() + ", component "
-                + (intent.getComponent() == null ? null : intent.getComponent().flattenToShortString()) + ", flags 0x" + Integer.toHexString(intent.getFlags());
+                + (intent.getComponent() == null ? null : intent.getComponent().flattenToShortString()) + ", categories " + intent.getCategories() + ", flags 0x" + Integer.toHexString(intent.getFlags());
     }
 }

@@ -60,9 +60,11 @@ public class ZentaNix extends AndroidNonvisibleComponent implements Component {
 	private boolean sound = DEFAULT_SOUND;
 	private String tareas = "";
 	private String nombre_paquete = "";
-	private Intent home = new Intent(Intent.ACTION_MAIN);
+	private Intent home = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME);
 	// Wake lock shared by ScreenOnAcquire and ScreenOnRelease
 	private PowerManager.WakeLock wakeLock;
+	// Receiver of the last Notification call, replaced by the next one
+	private BroadcastReceiver receiver;
   private ComponentContainer container;
   public Context context;
 
@@ -152,10 +154,13 @@ public class ZentaNix extends AndroidNonvisibleComponent implements Component {
       // Request code 0 with the same intent returns one shared PendingIntent, which
       // FLAG_UPDATE_CURRENT updates in place.
       final PendingIntent pendingmyIntent = PendingIntent. getBroadcast (context, 0, notifIntent, PendingIntent. FLAG_UPDATE_CURRENT );
-      // Each call registers a new receiver that keeps this call's signal. Touching the
+      // Each call replaces the earlier receiver with one that keeps this call's signal. Touching the
       // notification fires the broadcast, then raises NotificationSignal and brings the app to the
       // front.
-      BroadcastReceiver receiver = new BroadcastReceiver() {
+      if (receiver != null) {
+          context.unregisterReceiver(receiver);
+      }
+      receiver = new BroadcastReceiver() {
           @Override
           public void onReceive(Context context, Intent intent) {
               if (intent.getAction().equals("action_call_method")) {
@@ -357,7 +362,7 @@ public class ZentaNix extends AndroidNonvisibleComponent implements Component {
 	  // instance.
 	  if (wakeLock == null) {
 		  PowerManager powerManager = (PowerManager) context.getSystemService(Context.POWER_SERVICE);
-		  wakeLock = powerManager.newWakeLock(PowerManager.PARTIAL_WAKE_LOCK, "MyWakelockTag");
+		  wakeLock = powerManager.newWakeLock(PowerManager.SCREEN_BRIGHT_WAKE_LOCK, "MyWakelockTag");
 	  }
 	  // Wake locks are reference counted by default, so acquiring only when not held keeps a
 	  // single release enough.

@@ -58,6 +58,7 @@ public class ZentaNixTest {
     public void notificationSignalsTheAppWhenTouched() throws Exception {
         TaskMovingActivityManager.moved.clear();
         setTasks(task(7, host.getPackageName()));
+        zentaNix.Notification("stale");
         zentaNix.Notification("hello");
         Notification notification = posted();
         assertEquals("New notificacion from notifier.example", notification.tickerText.toString());
@@ -145,6 +146,7 @@ public class ZentaNixTest {
         zentaNix.ToBackground();
         Intent home = shadowOf(host).getNextStartedActivity();
         assertEquals(Intent.ACTION_MAIN, home.getAction());
+        assertTrue(home.hasCategory(Intent.CATEGORY_HOME));
         assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TOP, home.getFlags());
     }
 
@@ -157,13 +159,13 @@ public class ZentaNixTest {
     }
 
     @Test
-    public void screenOnHoldsOnePartialWakeLockUntilReleased() {
+    public void screenOnHoldsOneScreenWakeLockUntilReleased() {
         zentaNix.ScreenOnAcquire();
         zentaNix.ScreenOnAcquire();
         PowerManager.WakeLock wakeLock = ShadowPowerManager.getLatestWakeLock();
         assertTrue(wakeLock.isHeld());
         assertEquals(1, shadowOf(wakeLock).getTimesHeld());
-        assertEquals(PowerManager.PARTIAL_WAKE_LOCK, (int) ReflectionHelpers.getField(wakeLock, "mFlags"));
+        assertEquals(PowerManager.SCREEN_BRIGHT_WAKE_LOCK, (int) ReflectionHelpers.getField(wakeLock, "mFlags"));
         zentaNix.ScreenOnRelease();
         assertFalse(wakeLock.isHeld());
         assertSame(wakeLock, ShadowPowerManager.getLatestWakeLock());

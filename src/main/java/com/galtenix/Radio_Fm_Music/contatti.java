@@ -1126,7 +1126,7 @@ public class contatti extends Form implements Runnable {
      */
     public Object btn_mail$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(activityStarterName, dataUriProp, "http://www.station.example", textType);
+        runtime.setAndCoerceProperty$Ex(activityStarterName, dataUriProp, "mailto:info@station.example", textType);
         return runtime.callComponentMethod(activityStarterName, startActivityMethod, LList.Empty, LList.Empty);
     }
 

@@ -63,10 +63,10 @@ public class contattiTest {
     }
 
     @Test
-    public void mailViewsTheWebSiteAsItsBlocksSay() {
+    public void mailComposesToTheShownAddress() {
         screen.btn_testo_map.getView().performClick();
         screen.btn_mail.getView().performClick();
-        assertView("http://www.station.example", shadowOf(screen).getNextStartedActivity());
+        assertView("mailto:info@station.example", shadowOf(screen).getNextStartedActivity());
     }
 
     @Test
