@@ -132,13 +132,13 @@ public class Menu_Principale extends Form implements Runnable {
    static final SimpleSymbol clock2TimerSymbol;
    static final SimpleSymbol methodDismissProgressDialog;
    static final SimpleSymbol typeText;
-   static final PairWithPosition joinLocation2;
+   static final PairWithPosition joinTypes2;
    static final SimpleSymbol typeNumber;
-   static final PairWithPosition plusLocation2;
-   static final PairWithPosition joinLocation;
-   static final PairWithPosition lessEqualLocation;
+   static final PairWithPosition plusTypes2;
+   static final PairWithPosition joinTypes;
+   static final PairWithPosition lessEqualTypes;
    static final IntNum hundred;
-   static final PairWithPosition plusLocation;
+   static final PairWithPosition plusTypes;
    static final FString classClock2;
    static final IntNum interval50;
    static final SimpleSymbol propTimerInterval;
@@ -167,7 +167,7 @@ public class Menu_Principale extends Form implements Runnable {
    static final SimpleSymbol spa5Name;
    static final FString classLabel15;
    static final SimpleSymbol btnContClickSymbol;
-   static final PairWithPosition openContattiLocation;
+   static final PairWithPosition openContattiTypes;
    static final FString classButton11;
    static final IntNum colorWhite6;
    static final DFloNum fontSize13e;
@@ -177,7 +177,7 @@ public class Menu_Principale extends Form implements Runnable {
    static final SimpleSymbol spa4Name;
    static final FString classLabel13;
    static final SimpleSymbol btnSocialClickSymbol;
-   static final PairWithPosition openSocialLocation;
+   static final PairWithPosition openSocialTypes;
    static final FString classButton9;
    static final IntNum colorWhite5;
    static final DFloNum fontSize13d;
@@ -210,7 +210,7 @@ public class Menu_Principale extends Form implements Runnable {
    static final FString classLabel7;
    static final SimpleSymbol eventClick;
    static final SimpleSymbol btnRadioClickSymbol;
-   static final PairWithPosition openRadioLocation;
+   static final PairWithPosition openRadioTypes;
    static final PairWithPosition showProgressTypes;
    static final SimpleSymbol methodShowProgressDialog;
    static final SimpleSymbol notifier2Name;
@@ -395,7 +395,7 @@ public class Menu_Principale extends Form implements Runnable {
          // Argument type lists for primitive calls, one entry per argument, each paired with a
          // source position for error reports. This one has three "text" entries for the three-part
          // join on Label2 in Clock2$Timer.
-         joinLocation2 = PairWithPosition.make(typeText,
+         joinTypes2 = PairWithPosition.make(typeText,
                PairWithPosition.make(typeText,
                PairWithPosition.make(typeText, LList.Empty,
                "/tmp/1601313454570_0.44053969134987014-0/youngandroidproject/../src/com/appauthor/Radio_Fm_Music/Menu_Principale.yail",
@@ -406,13 +406,13 @@ public class Menu_Principale extends Form implements Runnable {
                1303235);
          typeNumber = (SimpleSymbol) new SimpleSymbol("number").readResolve();
          // Two "number" entries, matching the two operands of the slider "+" in Clock2$Timer.
-         plusLocation2 = PairWithPosition.make(typeNumber,
+         plusTypes2 = PairWithPosition.make(typeNumber,
                PairWithPosition.make(typeNumber, LList.Empty,
                "/tmp/1601313454570_0.44053969134987014-0/youngandroidproject/../src/com/appauthor/Radio_Fm_Music/Menu_Principale.yail",
                1303062),
                "/tmp/1601313454570_0.44053969134987014-0/youngandroidproject/../src/com/appauthor/Radio_Fm_Music/Menu_Principale.yail",
                1303054);
-         joinLocation = PairWithPosition.make(typeText,
+         joinTypes = PairWithPosition.make(typeText,
                PairWithPosition.make(typeText,
                PairWithPosition.make(typeText, LList.Empty,
                "/tmp/1601313454570_0.44053969134987014-0/youngandroidproject/../src/com/appauthor/Radio_Fm_Music/Menu_Principale.yail",
@@ -421,14 +421,14 @@ public class Menu_Principale extends Form implements Runnable {
                1302891),
                "/tmp/1601313454570_0.44053969134987014-0/youngandroidproject/../src/com/appauthor/Radio_Fm_Music/Menu_Principale.yail",
                1302885);
-         lessEqualLocation = PairWithPosition.make(typeNumber,
+         lessEqualTypes = PairWithPosition.make(typeNumber,
                PairWithPosition.make(typeNumber, LList.Empty,
                "/tmp/1601313454570_0.44053969134987014-0/youngandroidproject/../src/com/appauthor/Radio_Fm_Music/Menu_Principale.yail",
                1302722),
                "/tmp/1601313454570_0.44053969134987014-0/youngandroidproject/../src/com/appauthor/Radio_Fm_Music/Menu_Principale.yail",
                1302714);
          hundred = IntNum.make(100);
-         plusLocation = PairWithPosition.make(typeNumber,
+         plusTypes = PairWithPosition.make(typeNumber,
                PairWithPosition.make(typeNumber, LList.Empty,
                "/tmp/1601313454570_0.44053969134987014-0/youngandroidproject/../src/com/appauthor/Radio_Fm_Music/Menu_Principale.yail",
                1302627),
@@ -462,7 +462,7 @@ public class Menu_Principale extends Form implements Runnable {
          spa5Name = (SimpleSymbol) new SimpleSymbol("spa5").readResolve();
          classLabel15 = new FString("com.google.appinventor.components.runtime.Label");
          btnContClickSymbol = (SimpleSymbol) new SimpleSymbol("btn_cont$Click").readResolve();
-         openContattiLocation = PairWithPosition.make(typeText, LList.Empty,
+         openContattiTypes = PairWithPosition.make(typeText, LList.Empty,
                "/tmp/1601313454570_0.44053969134987014-0/youngandroidproject/../src/com/appauthor/Radio_Fm_Music/Menu_Principale.yail",
                1036367);
          classButton11 = new FString("com.google.appinventor.components.runtime.Button");
@@ -478,7 +478,7 @@ public class Menu_Principale extends Form implements Runnable {
          spa4Name = (SimpleSymbol) new SimpleSymbol("spa4").readResolve();
          classLabel13 = new FString("com.google.appinventor.components.runtime.Label");
          btnSocialClickSymbol = (SimpleSymbol) new SimpleSymbol("btn_social$Click").readResolve();
-         openSocialLocation = PairWithPosition.make(typeText, LList.Empty,
+         openSocialTypes = PairWithPosition.make(typeText, LList.Empty,
                "/tmp/1601313454570_0.44053969134987014-0/youngandroidproject/../src/com/appauthor/Radio_Fm_Music/Menu_Principale.yail",
                929881);
          classButton9 = new FString("com.google.appinventor.components.runtime.Button");
@@ -519,7 +519,7 @@ public class Menu_Principale extends Form implements Runnable {
          classLabel7 = new FString("com.google.appinventor.components.runtime.Label");
          eventClick = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
          btnRadioClickSymbol = (SimpleSymbol) new SimpleSymbol("btn_radio$Click").readResolve();
-         openRadioLocation = PairWithPosition.make(typeText, LList.Empty,
+         openRadioTypes = PairWithPosition.make(typeText, LList.Empty,
                "/tmp/1601313454570_0.44053969134987014-0/youngandroidproject/../src/com/appauthor/Radio_Fm_Music/Menu_Principale.yail",
                610886);
          showProgressTypes = PairWithPosition.make(typeText,
@@ -1226,7 +1226,7 @@ public class Menu_Principale extends Form implements Runnable {
       // showProgressTypes.
       runtime.callComponentMethod(notifier2Name, methodShowProgressDialog, LList.list2("Attendi 3 Secondi...", "Caricamento in Corso"), showProgressTypes);
       // The screen name must match the target screen's name exactly, including case.
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ascolta_radio"), openRadioLocation,
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ascolta_radio"), openRadioTypes,
             "open another screen");
    }
 
@@ -1312,7 +1312,7 @@ public class Menu_Principale extends Form implements Runnable {
 
    public Object btn_social$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Seguici_sui_social"), openSocialLocation,
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Seguici_sui_social"), openSocialTypes,
             "open another screen");
    }
 
@@ -1338,7 +1338,7 @@ public class Menu_Principale extends Form implements Runnable {
 
    public Object btn_cont$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("contatti"), openContattiLocation,
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("contatti"), openContattiTypes,
             "open another screen");
    }
 
@@ -1438,27 +1438,27 @@ public class Menu_Principale extends Form implements Runnable {
       runtime.addGlobalVarToCurrentFormEnvironment(globalNumeroSymbol,
             runtime.callYailPrimitive(AddOp.$Pl,
             LList.list2(one,
-            runtime.lookupGlobalVarInCurrentFormEnvironment(globalNumeroSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), plusLocation, "+"));
+            runtime.lookupGlobalVarInCurrentFormEnvironment(globalNumeroSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), plusTypes, "+"));
       Object result;
       if (runtime.callYailPrimitive(Scheme.numLEq,
             LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalNumeroSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
-            hundred), lessEqualLocation, "<=") != Boolean.FALSE) {
+            hundred), lessEqualTypes, "<=") != Boolean.FALSE) {
          // Joins the counter, "%" and the counter again; at g$numero 7 the text is "7%7".
          runtime.setAndCoerceProperty$Ex(label4Name, propText,
                runtime.callYailPrimitive(strings.string$Mnappend,
                LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(globalNumeroSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
                "%", runtime.lookupGlobalVarInCurrentFormEnvironment(globalNumeroSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)),
-               joinLocation, "join"), typeText);
+               joinTypes, "join"), typeText);
          // Reads the current thumb position and adds 1, so after n ticks from a reset it is at n.
          runtime.setAndCoerceProperty$Ex(slider1Name, propThumbPosition,
                runtime.callYailPrimitive(AddOp.$Pl,
-               LList.list2(one, runtime.get$Mnproperty.apply2(slider1Name, propThumbPosition)), plusLocation2, "+"), typeNumber);
+               LList.list2(one, runtime.get$Mnproperty.apply2(slider1Name, propThumbPosition)), plusTypes2, "+"), typeNumber);
          // Appends a newline and the counter to Label2's current text. After three ticks from an
          // empty label the text is "\n1\n2\n3", one line per tick.
          result = runtime.setAndCoerceProperty$Ex(label2Name, propText,
                runtime.callYailPrimitive(strings.string$Mnappend,
                LList.list3(runtime.get$Mnproperty.apply2(label2Name, propText), "\n",
-               runtime.lookupGlobalVarInCurrentFormEnvironment(globalNumeroSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), joinLocation2,
+               runtime.lookupGlobalVarInCurrentFormEnvironment(globalNumeroSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), joinTypes2,
                "join"), typeText);
       } else {
          // Disabling the timer first stops further ticks from reaching this branch again.

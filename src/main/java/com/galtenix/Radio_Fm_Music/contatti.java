@@ -197,7 +197,7 @@ public class contatti extends Form implements Runnable {
     static final FString activityStarterClassName;
     static final SimpleSymbol btnTornClickSym;
     static final SimpleSymbol textType;
-    static final PairWithPosition openScreenLocation;
+    static final PairWithPosition openScreenTypes;
     static final FString btnTornTypeName;
     static final IntNum btnTornTextColor;
     static final DFloNum btnTornFontSize;
@@ -208,7 +208,7 @@ public class contatti extends Form implements Runnable {
     static final SimpleSymbol ha4Name;
     static final FString ha4ClassName;
     static final SimpleSymbol btnInfoClickSym;
-    static final PairWithPosition showMessageDialogLocation;
+    static final PairWithPosition showMessageDialogTypes;
     static final SimpleSymbol showMessageDialogMethod;
     static final SimpleSymbol notifierName;
     static final FString btnInfoTypeName;
@@ -384,9 +384,9 @@ public class contatti extends Form implements Runnable {
             activityStarterClassName = new FString("com.google.appinventor.components.runtime.ActivityStarter");
             btnTornClickSym = (SimpleSymbol) new SimpleSymbol("btn_torn$Click").readResolve();
             textType = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-            // These position pairs are passed with calls only so that errors raised by the call
-            // can carry a source location.
-            openScreenLocation = PairWithPosition.make(textType, LList.Empty,
+            // Argument type lists: each call's arguments are coerced to these types, and the
+            // position pairs let errors raised by the call carry a source location.
+            openScreenTypes = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1601313454570_0.44053969134987014-0/youngandroidproject/../src/com/exampleuser/Example_Station/contatti.yail",
                     1429590);
             btnTornTypeName = new FString("com.google.appinventor.components.runtime.Button");
@@ -401,7 +401,7 @@ public class contatti extends Form implements Runnable {
             btnInfoClickSym = (SimpleSymbol) new SimpleSymbol("btn_info$Click").readResolve();
             // The list has one nested pair per dialog argument, three in all, matching the three
             // values passed to ShowMessageDialog.
-            showMessageDialogLocation = PairWithPosition.make(textType,
+            showMessageDialogTypes = PairWithPosition.make(textType,
                     PairWithPosition.make(textType,
                     PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1601313454570_0.44053969134987014-0/youngandroidproject/../src/com/exampleuser/Example_Station/contatti.yail",
@@ -1259,9 +1259,8 @@ public class contatti extends Form implements Runnable {
     public Object btn_info$Click() throws Throwable {
         runtime.setThisForm();
         // The arguments are, in order, the message, the title and the label of the close button.
-        // The location list has one entry per argument and is used only when reporting errors from
-        // this call.
-        Object dialogResult = runtime.callComponentMethod(notifierName, showMessageDialogMethod, LList.list3("REALIZZATA DA @EXAMPLE_STUDIO Info Versione Attuale Vai a GOOGLE PLAY", "VERSIONE APPLICAZIONE", "Chiudi"), showMessageDialogLocation);
+        // The type list has one "text" entry per argument, and each argument is coerced to it.
+        Object dialogResult = runtime.callComponentMethod(notifierName, showMessageDialogMethod, LList.list3("REALIZZATA DA @EXAMPLE_STUDIO Info Versione Attuale Vai a GOOGLE PLAY", "VERSIONE APPLICAZIONE", "Chiudi"), showMessageDialogTypes);
         return dialogResult;
     }
 
@@ -1306,7 +1305,7 @@ public class contatti extends Form implements Runnable {
         runtime.setThisForm();
         // The screen is opened by name, so "Menu_Principale" must match the name of a screen in
         // the app. The name is passed as a one-element argument list.
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Menu_Principale"), openScreenLocation, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Menu_Principale"), openScreenTypes, "open another screen");
     }
 
     static Object activityStarterReplBody() throws Throwable {
