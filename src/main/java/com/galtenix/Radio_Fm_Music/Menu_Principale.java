@@ -124,7 +124,7 @@ public class Menu_Principale extends Form implements Runnable {
    static final SimpleSymbol getSimpleNameSymbol;
    static final SimpleSymbol adMobInterstitial1LoadedSymbol;
    static final SimpleSymbol propPersonalized;
-   static final FString classApp2Interstitial;
+   static final FString classAdMobInterstitial2;
    static final FString classAdMobInterstitial;
    static final FString classNotifier2;
    static final FString classNotifier;
@@ -265,7 +265,7 @@ public class Menu_Principale extends Form implements Runnable {
    static final IntNum colorRed2;
    static final SimpleSymbol tit2Name;
    static final FString classLabel;
-   static final FString classContainerHorizontal;
+   static final FString classHorizontalArrangement2;
    static final IntNum fillParent;
    static final SimpleSymbol propWidth;
    static final IntNum height60;
@@ -384,7 +384,7 @@ public class Menu_Principale extends Form implements Runnable {
          propPersonalized = (SimpleSymbol) new SimpleSymbol("Personalized").readResolve();
          // Component class names are kept as strings; $define resolves each through Invoke.make
          // when it builds that component.
-         classApp2Interstitial = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+         classAdMobInterstitial2 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
          classAdMobInterstitial = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
          classNotifier2 = new FString("com.google.appinventor.components.runtime.Notifier");
          classNotifier = new FString("com.google.appinventor.components.runtime.Notifier");
@@ -593,7 +593,7 @@ public class Menu_Principale extends Form implements Runnable {
          colorRed2 = IntNum.make(colorRed2Words);
          tit2Name = (SimpleSymbol) new SimpleSymbol("tit2").readResolve();
          classLabel = new FString("com.google.appinventor.components.runtime.Label");
-         classContainerHorizontal = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         classHorizontalArrangement2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          fillParent = IntNum.make(-2);
          propWidth = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
          height60 = IntNum.make(60);
@@ -705,7 +705,7 @@ public class Menu_Principale extends Form implements Runnable {
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(formSymbol, classHorizontalArrangement, horizontalArrangement1Name, horizontalArrangement1PropsThunk), $result);
       } else {
-         this.addToComponents(formSymbol, classContainerHorizontal, horizontalArrangement1Name, horizontalArrangement1PropsDeferredThunk);
+         this.addToComponents(formSymbol, classHorizontalArrangement2, horizontalArrangement1Name, horizontalArrangement1PropsDeferredThunk);
       }
 
       this.tit2 = null;
@@ -994,7 +994,7 @@ public class Menu_Principale extends Form implements Runnable {
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(formSymbol, classAdMobInterstitial, adMobInterstitial1Name, adMobInterstitial1PropsThunk), $result);
       } else {
-         this.addToComponents(formSymbol, classApp2Interstitial, adMobInterstitial1Name, adMobInterstitial1PropsDeferredThunk);
+         this.addToComponents(formSymbol, classAdMobInterstitial2, adMobInterstitial1Name, adMobInterstitial1PropsDeferredThunk);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
