@@ -64,8 +64,8 @@ public class Menu_Principale extends Form implements Runnable {
    public static Menu_Principale Menu_Principale;
    static ModuleMethod $nullValue = null;
    static ModuleMethod zeroValueThunk = null;
-   static ModuleMethod procedureValueThunk = null;
    static ModuleMethod closeScreenThunk = null;
+   static ModuleMethod procedureValueThunk = null;
    static ModuleMethod closeScreenProcedure = null;
    static ModuleMethod formPropertiesThunk = null;
    static ModuleMethod horizontalArrangement1PropsThunk = null;
@@ -663,9 +663,9 @@ public class Menu_Principale extends Form implements Runnable {
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(procedureSymbol, procedureValueThunk), $result);
+         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(procedureSymbol, closeScreenThunk), $result);
       } else {
-         this.addToGlobalVars(procedureSymbol, closeScreenThunk);
+         this.addToGlobalVars(procedureSymbol, procedureValueThunk);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1958,9 +1958,9 @@ public class Menu_Principale extends Form implements Runnable {
       $nullValue = method;
       this.$define = new ModuleMethod(frame, 19, "$define", 0);
       zeroValueThunk = new ModuleMethod(frame, 20, null, 0);
-      procedureValueThunk = new ModuleMethod(frame, 21, null, 0);
+      closeScreenThunk = new ModuleMethod(frame, 21, null, 0);
       closeScreenProcedure = new ModuleMethod(frame, 22, null, 0);
-      closeScreenThunk = new ModuleMethod(frame, 23, null, 0);
+      procedureValueThunk = new ModuleMethod(frame, 23, null, 0);
       formPropertiesThunk = new ModuleMethod(frame, 24, null, 0);
       this.Menu_Principale$Initialize = new ModuleMethod(frame, 25, initHandlerSymbol, 0);
       horizontalArrangement1PropsThunk = new ModuleMethod(frame, 26, null, 0);
