@@ -903,8 +903,7 @@ public class contatti extends Form implements Runnable {
      */
     public Object contatti$Initialize() throws Throwable {
         runtime.setThisForm();
-        Object nullValue = runtime.lookupGlobalVarInCurrentFormEnvironment(nullValueSym, runtime.$Stthe$Mnnull$Mnvalue$St);
-        return nullValue;
+        return runtime.lookupGlobalVarInCurrentFormEnvironment(nullValueSym, runtime.$Stthe$Mnnull$Mnvalue$St);
     }
 
     /**
@@ -1260,8 +1259,7 @@ public class contatti extends Form implements Runnable {
         runtime.setThisForm();
         // The arguments are, in order, the message, the title and the label of the close button.
         // The type list has one "text" entry per argument, and each argument is coerced to it.
-        Object dialogResult = runtime.callComponentMethod(notifierName, showMessageDialogMethod, LList.list3("REALIZZATA DA @EXAMPLE_STUDIO Info Versione Attuale Vai a GOOGLE PLAY", "VERSIONE APPLICAZIONE", "Chiudi"), showMessageDialogTypes);
-        return dialogResult;
+        return runtime.callComponentMethod(notifierName, showMessageDialogMethod, LList.list3("REALIZZATA DA @EXAMPLE_STUDIO Info Versione Attuale Vai a GOOGLE PLAY", "VERSIONE APPLICAZIONE", "Chiudi"), showMessageDialogTypes);
     }
 
     static Object ha4ReplBody() throws Throwable {
@@ -1699,7 +1697,7 @@ public class contatti extends Form implements Runnable {
      * symbol abc. The names are collected in reverse order and then put back in order by
      * reverseInPlace.
      */
-    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+    public static SimpleSymbol symbolAppend$V(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
         Procedure procedure = Scheme.apply;
         ModuleMethod moduleMethod = strings.string$Mnappend;
